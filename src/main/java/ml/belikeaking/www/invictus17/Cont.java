@@ -30,46 +30,36 @@ public class Cont extends AppCompatActivity {
         // Renumbering one side means renumbering the other.
         switch(event){
             case "1":
-                String s2="We are in the midst of a normal and periodic global reordering. The era of emerging nations has set in many developmental measures taken by various governments. With every nation advancing to be economically powerful, India is spearheading with many measures that reshapes the nation and its outlook to the world economies. The event is framed to find The Economy Geek with the right skill set and knowledge about the changing economy.";
                 // The first argument is a full resource reference, "@drawable/et", because showEvent
                 // passes no separate type or package to getIdentifier.
-                showEvent("@drawable/et","THE ECONOMY GEEK","Event Type: Finance Individual Event",s2);
+                showEvent("@drawable/et","THE ECONOMY GEEK","Event Type: Finance Individual Event","We are in the midst of a normal and periodic global reordering. The era of emerging nations has set in many developmental measures taken by various governments. With every nation advancing to be economically powerful, India is spearheading with many measures that reshapes the nation and its outlook to the world economies. The event is framed to find The Economy Geek with the right skill set and knowledge about the changing economy.");
                 break;
             case "2":
-                String s3="Financial philosophers consists of challenging rounds which will focus on assessing the participants knowledge on different aspects including financial and cost accounting, financial statement analysis and interpretation, forecast, stock market trading, business plan, budgeting, discounting and compounding.";
-                showEvent("@drawable/efp","FINANCIAL PHILOSOPHERS","Event Type: Finance Group Event, consisting of 2 members per group",s3);
+                showEvent("@drawable/efp","FINANCIAL PHILOSOPHERS","Event Type: Finance Group Event, consisting of 2 members per group","Financial philosophers consists of challenging rounds which will focus on assessing the participants knowledge on different aspects including financial and cost accounting, financial statement analysis and interpretation, forecast, stock market trading, business plan, budgeting, discounting and compounding.");
                 break;
             case "3":
-                String s4="Corporate world has seen a lot of changes. Market Segmentation techniques proposed over the years are being replaced by micro segments. Product life cycles have become an obsolete theory. The only thing constant has been the role of the marketers and the sales people. They are faced with the paradox of making tough decisions for the greater good of the organization. Marketer's Paradox brings the innate challenges faced by marketer in the present day scenario.";
-                showEvent("@drawable/emp","MARKETER'S PARADOX","Event Type: Marketing Individual Event",s4);
+                showEvent("@drawable/emp","MARKETER'S PARADOX","Event Type: Marketing Individual Event","Corporate world has seen a lot of changes. Market Segmentation techniques proposed over the years are being replaced by micro segments. Product life cycles have become an obsolete theory. The only thing constant has been the role of the marketers and the sales people. They are faced with the paradox of making tough decisions for the greater good of the organization. Marketer's Paradox brings the innate challenges faced by marketer in the present day scenario.");
                 break;
             case "4":
-                String s5="Marketing has always been a contribution of brilliant minds with calculated hours of teamwork and sacrifice.Marketers operate on a fine line between creating something revolutionary and embracing bankruptcy. Marketing maestros is a celebration of the achievement made by marketers over the years.It is the beloved parenthesis between which the success and failure of the organization lies.";
-                showEvent("@drawable/em","MARKETING MAESTROS","Event Type: Marketing Group Event, consisting of 2 or 3 members per group",s5);
+                showEvent("@drawable/em","MARKETING MAESTROS","Event Type: Marketing Group Event, consisting of 2 or 3 members per group","Marketing has always been a contribution of brilliant minds with calculated hours of teamwork and sacrifice.Marketers operate on a fine line between creating something revolutionary and embracing bankruptcy. Marketing maestros is a celebration of the achievement made by marketers over the years.It is the beloved parenthesis between which the success and failure of the organization lies.");
                 break;
             case "5":
-                String s6="HR is the one who rises in times of adversity.Participants are put through grueling tests with a whole range of negotiations, conflict resolutions and contingency planning to bring the best that suits the organization and in compliance with the goal.";
-                showEvent("@drawable/ehs","HR TO SAVE","Event Type: HR Individual Event",s6);
+                showEvent("@drawable/ehs","HR TO SAVE","Event Type: HR Individual Event","HR is the one who rises in times of adversity.Participants are put through grueling tests with a whole range of negotiations, conflict resolutions and contingency planning to bring the best that suits the organization and in compliance with the goal.");
                 break;
             case "6":
-                String s7="Power in You assesses the participants on various aspects such as organizational behavior, people management, compensation management and leadership ability. It brings out the power of talent management and paves way for achievement by competing in the corporate world.";
-                showEvent("@drawable/epu","POWER IN YOU","Event Type: HR Group Event consisting of 2 members per group",s7);
+                showEvent("@drawable/epu","POWER IN YOU","Event Type: HR Group Event consisting of 2 members per group","Power in You assesses the participants on various aspects such as organizational behavior, people management, compensation management and leadership ability. It brings out the power of talent management and paves way for achievement by competing in the corporate world.");
                 break;
             case "7":
-                String s8="Kaizen Leaders will give an opportunity for the participant to apply and test their knowledge in the field of supply chain, logistics, service operations, quality management and project management.";
-                showEvent("@drawable/ekl","KAIZEN LEADERS","Event Type: Operations Group Event consisting of 2 members per group",s8);
+                showEvent("@drawable/ekl","KAIZEN LEADERS","Event Type: Operations Group Event consisting of 2 members per group","Kaizen Leaders will give an opportunity for the participant to apply and test their knowledge in the field of supply chain, logistics, service operations, quality management and project management.");
                 break;
             case "8":
-                String s9="The aim of the event is to identify the participant with the traits of a professional manager. It also aims to find out how he demonstrates the skills, knowledge and talents as required for uncertain and unexpected situations. It further tests the strategic ability of the participant.";
-                showEvent("@drawable/ep","PRAKAZA","Event Type: Individual Event",s9);
+                showEvent("@drawable/ep","PRAKAZA","Event Type: Individual Event","The aim of the event is to identify the participant with the traits of a professional manager. It also aims to find out how he demonstrates the skills, knowledge and talents as required for uncertain and unexpected situations. It further tests the strategic ability of the participant.");
                 break;
             case "9":
-                String s10="This game is to judge the knowledge of the participants towards the industries and companies on a global scale. Meticulous scrutiny of the awareness of participants through questions related to knowledge of business, insight of business and business related areas.";
-                showEvent("@drawable/ecs","CATECHIZE SPIN","Event Type: Business Quiz, Group Event, consisting of 2 members per group",s10);
+                showEvent("@drawable/ecs","CATECHIZE SPIN","Event Type: Business Quiz, Group Event, consisting of 2 members per group","This game is to judge the knowledge of the participants towards the industries and companies on a global scale. Meticulous scrutiny of the awareness of participants through questions related to knowledge of business, insight of business and business related areas.");
                 break;
             case "10":
-                String s11="Treasure hunt is an information-based scavenger hunt, in which teams use their collective brainpower to solve clues.The teams need to decipher every clue to solve the puzzle.";
-                showEvent("@drawable/eth","TREASURE HUNT","Event Type: Fun Event, Group consisting of 3 members per group",s11);
+                showEvent("@drawable/eth","TREASURE HUNT","Event Type: Fun Event, Group consisting of 3 members per group","Treasure hunt is an information-based scavenger hunt, in which teams use their collective brainpower to solve clues.The teams need to decipher every clue to solve the puzzle.");
                 break;
         }
     }
