@@ -15,7 +15,7 @@ public class Contact extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contact);
         Intent i=getIntent();
-        String a2 = i.getStringExtra("num");
+        String event = i.getStringExtra("num");
         TextView et=(TextView)findViewById(R.id.textView18);
         TextView et1=(TextView)findViewById(R.id.textView19);
         TextView et2=(TextView)findViewById(R.id.textView20);
